@@ -1,0 +1,10 @@
+package app.toggle
+
+/**
+ * Something that can be switched on and off; ToggleBase keeps the state.
+ */
+interface Toggle {
+    fun enable()
+
+    fun disable()
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The theme context that a ThemeWrapper hands to its base wrapper.
+ */
+public class ThemeContext {
+}
