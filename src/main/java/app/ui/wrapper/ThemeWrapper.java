@@ -1,11 +1,12 @@
 package app.ui.wrapper;
 
+import base.BaseWrapper;
 import theme.ThemeContext;
 
 /**
  * Adds nothing to the base wrapper; it only passes the theme context through.
  */
-public class ThemeWrapper extends base.BaseWrapper{
+public class ThemeWrapper extends BaseWrapper {
     public ThemeWrapper(ThemeContext themeContext) {
         super(themeContext);
     }
